@@ -113,7 +113,7 @@ public final class Strings {
     public static final int texto_mensaje_mas_juegos = 2131427402;
     /**
      * Like the other blank finals, this field gets its value in the static block. Its number,
-     * 2131427403, sits between texto_confirmar_siguiente (2131427410) and texto_ronda (2131427404)
+     * 2131427403, sits between texto_mensaje_mas_juegos (2131427402) and texto_ronda (2131427404)
      * only by value; the block's order does not matter.
      */
     public static final int texto_ok;
@@ -201,7 +201,7 @@ public final class Strings {
     public static final int nuevo_favorito_ext = 2131427441;
     /**
      * This blank final is set in the static block to 2131427380. That value falls between
-     * codigo_publicidad_salida (2131427379) and app_name (2131427375) in numeric terms only.
+     * codigo_publicidad_salida (2131427379) and action_settings (2131427381) in numeric terms only.
      */
     public static final int carpeta_fotos;
     public static final int abc_action_bar_home_description_format = 2131427333;

@@ -234,7 +234,7 @@ public final class drawable {
     public static final int efecto_18 = 2130837706;
     public static final int efecto_19 = 2130837707;
     /**
-     * This value jumps by 10 from efecto_19 because efecto_2 sorts after efecto_19 in text order.
+     * This value follows efecto_19 by one because efecto_2 sorts after efecto_19 in text order.
      * Adding a new numbered name such as efecto_45 changes the position of every efecto_ entry
      * that sorts after it.
      */
