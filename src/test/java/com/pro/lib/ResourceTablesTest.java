@@ -42,11 +42,10 @@ public class ResourceTablesTest {
     @Test
     public void stringsMatchPhotoLibraryStringsWithinRange() throws IllegalAccessException {
         Map<String, Integer> photoStrings = ids(R.string.class);
-        int lowest = photoStrings.get("abc_action_mode_done");
-        int highest = photoStrings.get("texto_lectura");
         for (Map.Entry<String, Integer> id : ids(Strings.class).entrySet()) {
             assertEquals(id.getKey(), photoStrings.get(id.getKey()), id.getValue());
-            assertTrue(id.getKey() + " in range", id.getValue() >= lowest && id.getValue() <= highest);
+            assertTrue(id.getKey() + " in range", id.getValue() >= R.string.abc_action_mode_done
+                    && id.getValue() <= R.string.texto_lectura);
         }
     }
 
